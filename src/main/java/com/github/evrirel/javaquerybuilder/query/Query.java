@@ -1,0 +1,4 @@
+package com.github.evrirel.javaquerybuilder.query;
+
+public record Query(String table) {
+}

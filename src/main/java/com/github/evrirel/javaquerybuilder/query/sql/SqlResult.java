@@ -1,0 +1,4 @@
+package com.github.evrirel.javaquerybuilder.query.sql;
+
+public record SqlResult(String sql) {
+}

@@ -1,0 +1,6 @@
+package com.github.evrirel.javaquerybuilder.query.sql.sqlite;
+
+import com.github.evrirel.javaquerybuilder.query.sql.AbstractSqlDialect;
+
+public class SqliteDialect extends AbstractSqlDialect {
+}
